@@ -6,7 +6,7 @@ import gram.matcher.GroovyActions
 
 class basic1_actions extends GroovyActions{
     def action1() {
-        Integer tmp = Double.parseDouble(floatnum.key)*10000
+        Integer tmp = Math.round(Double.parseDouble(floatnum.key)*10000)
         value = tmp
         return tmp
     }

@@ -25,8 +25,8 @@ class basic2_actions extends GroovyActions{
 
     /*FLOAT_NUM为带有小数点的数字。*/
     def action6() {
-        // Scales by 10000 and then converts to Integer, so 1.25 gives "12500".
-        value = ((Integer)(float_num.value * 10000)).toString()
+        // Scales by 10000 and then rounds to Integer, so 1.25 gives "12500".
+        value = ((Integer)Math.round(float_num.value * 10000)).toString()
     }
 
     /*

@@ -8,6 +8,7 @@ class ActionsTest {
 
     @Test void action1ScalesFloatKey() {
         assert run(new basic1_actions(), 'action1', [floatnum: [key: '1.25']]) == [12500, [floatnum: [key: '1.25'], value: 12500]]
+        assert run(new basic1_actions(), 'action1', [floatnum: [key: '0.57']])[0] == 5700
     }
 
     @Test void action2AddsFraction() {
@@ -24,6 +25,7 @@ class ActionsTest {
     @Test void action5To8TurnNumbersToStrings() {
         def node = [int_num: [value: 3], float_num: [value: 1.25]]
         assert ['action5', 'action6', 'action7', 'action8'].collect { run(new basic2_actions(), it, node)[1].value } == ['3', '12500', '3', '1.25']
+        assert run(new basic2_actions(), 'action6', [float_num: [value: 0.57d]])[1].value == '5700'
     }
 
     @Test void action9To12NameOperators() {
