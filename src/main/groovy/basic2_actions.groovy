@@ -7,9 +7,7 @@ import gram.matcher.GroovyActions
 class basic2_actions extends GroovyActions{
     def action3(){
     value = key
-    def n =1
-    count = n
-    n
+    count = 1
     }
     def action4() {
         value = C_BeginX.value
